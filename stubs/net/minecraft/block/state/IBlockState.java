@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.block.state;
+
+public interface IBlockState
+{
+}

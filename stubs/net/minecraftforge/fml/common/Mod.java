@@ -1,0 +1,26 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public @interface Mod
+{
+	String modid();
+	String name();
+	String version();
+
+	@interface Instance
+	{
+		String value();
+	}
+
+	@interface EventHandler
+	{
+	}
+
+	@interface EventBusSubscriber
+	{
+		Side[] value() default {};
+		String modid() default "";
+	}
+}
