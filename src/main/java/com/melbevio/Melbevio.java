@@ -141,13 +141,13 @@ public class Melbevio
             // The bound is drawn again before every pass, so the loop ends at the first draw that
             // is not above i. Passes therefore lean toward few, never more than 30, and a first
             // draw of 0 skips the chunk.
-            for (int i=0;i<RandomGenerator(random,0,30);i++) { //random bound, drawn again on every pass
-            	int size = RandomGenerator(random,1,20); //size of ExplodeBl1cks
+            for (int i=0;i<randomInRange(random,0,30);i++) { //random bound, drawn again on every pass
+            	int size = randomInRange(random,1,20); //size of ExplodeBl1cks
             	// An offset of 0 to 15 keeps the start inside this chunk's column; chunkX -2 gives
             	// -32 to -17.
-            	int x = chunkX*16 + RandomGenerator(random,0,15); //X coordinates
-        		int y = RandomGenerator(random,5,70); //Y coordinates
-        		int z = chunkZ*16 + RandomGenerator(random,0,15); //Z coordinates
+            	int x = chunkX*16 + randomInRange(random,0,15); //X coordinates
+        		int y = randomInRange(random,5,70); //Y coordinates
+        		int z = chunkZ*16 + randomInRange(random,0,15); //Z coordinates
         		WorldGenerator gen = new WorldGenMinable(Blocks.explode_block.func_176223_P(), size); //generate WorldGenerator
         		gen.func_180709_b(world, random, new BlockPos(x,y,z)); //spawn!
             }
@@ -156,6 +156,6 @@ public class Melbevio
          * Both ends are inclusive: min 5 and max 70 give nextInt(66) + 5, so 5 to 70. max must not
          * be below min, or nextInt gets a bound under 1 and throws.
          */
-        private static int RandomGenerator(Random random,int min,int max) { return random.nextInt(max-min+1) + min; } //equal probability
+        private static int randomInRange(Random random,int min,int max) { return random.nextInt(max-min+1) + min; } //equal probability
 	}
 }
