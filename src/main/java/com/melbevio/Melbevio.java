@@ -142,7 +142,7 @@ public class Melbevio
             // is not above i. Passes therefore lean toward few, never more than 30, and a first
             // draw of 0 skips the chunk.
             for (int i=0;i<randomInRange(random,0,30);i++) { //random bound, drawn again on every pass
-            	int size = randomInRange(random,1,20); //size of ExplodeBl1cks
+            	int size = randomInRange(random,1,20); //size of the vein
             	// An offset of 0 to 15 keeps the start inside this chunk's column; chunkX -2 gives
             	// -32 to -17.
             	int x = chunkX*16 + randomInRange(random,0,15); //X coordinates
